@@ -1,0 +1,9 @@
+package com.vp.plugin.diagram.connector;
+
+/**
+ * ArchiMate Influence UI model interface
+ * 
+ *
+ */
+public interface IArchiMateInfluenceUIModel extends ILabeledConnectorUIModel {
+}

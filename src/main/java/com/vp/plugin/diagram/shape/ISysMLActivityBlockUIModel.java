@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram.shape;
+
+/**
+ * Declares nothing beyond IBaseSysMLBlockUIModel; the type alone marks this block kind.
+ */
+public interface ISysMLActivityBlockUIModel extends IBaseSysMLBlockUIModel {
+}

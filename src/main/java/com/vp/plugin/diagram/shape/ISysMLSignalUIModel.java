@@ -1,0 +1,11 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Adds no members, so a signal shape is handled only through the IShapeUIModel contract.
+ */
+public interface ISysMLSignalUIModel extends IShapeUIModel
+{
+	
+};

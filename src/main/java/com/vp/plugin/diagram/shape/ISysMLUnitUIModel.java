@@ -1,0 +1,11 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Adds no members, so a unit shape is handled only through the IShapeUIModel contract.
+ */
+public interface ISysMLUnitUIModel extends IShapeUIModel
+{
+	
+};

@@ -1,0 +1,51 @@
+package com.vp.plugin.model;
+
+/**
+ * Single-diagram counterpart of the group node: holds one diagram id where the group holds an
+ * array.
+ */
+public interface IAnalysisDiagramNode extends INoChildrenBaseModelElement {
+	public final String PROP_QUALITY_SCORE = "qualityScore";
+	public final String PROP_QUALITY_REASON = "qualityReason";
+	/**
+	 * Key for the scalar property behind getAnalysisDiagramId and setAnalysisDiagramId.
+	 */
+	public final String PROP_ANALYSIS_DIAGRAM_ID = "analysisDiagramId";
+
+	public int fromRelationshipCount();
+
+	public ISimpleRelationship[] toFromRelationshipArray();
+
+	public java.util.Iterator fromRelationshipIterator();
+
+	public int toRelationshipCount();
+
+	public ISimpleRelationship[] toToRelationshipArray();
+
+	public java.util.Iterator toRelationshipIterator();
+
+	public int fromRelationshipEndCount();
+
+	public IRelationshipEnd[] toFromRelationshipEndArray();
+
+	public java.util.Iterator fromRelationshipEndIterator();
+
+	public int toRelationshipEndCount();
+
+	public IRelationshipEnd[] toToRelationshipEndArray();
+
+	public java.util.Iterator toRelationshipEndIterator();
+
+	public void setQualityScore(int qualityScore);
+
+	public int getQualityScore();
+
+	public void setQualityReason(String qualityReason);
+
+	public String getQualityReason();
+
+	public void setAnalysisDiagramId(String analysisDiagramId);
+
+	public String getAnalysisDiagramId();
+
+}

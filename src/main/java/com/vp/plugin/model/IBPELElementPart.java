@@ -1,0 +1,20 @@
+package com.vp.plugin.model;
+
+public interface IBPELElementPart extends INoChildrenNoRelationshipBaseModelElement
+{
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+	public static final String PROP_XML = "xml";
+
+	public void setQualityScore(int value);
+	public int getQualityScore();
+
+	public void setQualityReason(String value);
+	public String getQualityReason();
+
+	/**
+	 * The XML content is held in a separate IBPELXML element, not as a String.
+	 */
+	public void setXml(IBPELXML value);
+	public IBPELXML getXml();
+}

@@ -1,0 +1,166 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * 
+ * 
+ * This interface represents the BPSignalTrigger model element.
+ * 
+ */
+public interface IBPSignalTrigger extends com.vp.plugin.model.INoChildrenNoRelationshipBaseModelElement {
+	
+	/**
+	 * The constant for qualityScore
+	 */
+	public final static String PROP_QUALITY_SCORE = "qualityScore";
+	
+	/**
+	 * The constant for qualityReason
+	 */
+	public final static String PROP_QUALITY_REASON = "qualityReason";
+	
+	/**
+	 * The constant for properties
+	 */
+	public final static String PROP_PROPERTIES = "properties";
+	
+	/**
+	 * The constant for triggerType
+	 */
+	public final static String PROP_TRIGGER_TYPE = "triggerType";
+	
+	/**
+	 * Trigger type: catching
+	 */
+	public final static int TRIGGER_TYPE_CATCHING = 0;
+	
+	/**
+	 * Trigger type: throwing
+	 */
+	public final static int TRIGGER_TYPE_THROWING = 1;
+	
+	/**
+	 * The constant for interrupting
+	 */
+	public final static String PROP_INTERRUPTING = "interrupting";
+	
+	/**
+	 * The constant for cancelActivity
+	 */
+	public final static String PROP_CANCEL_ACTIVITY = "cancelActivity";
+	
+	/**
+	 * 
+	 * Set qualityScore.
+	 * @param qualityScore
+	 */
+	public void setQualityScore(int qualityScore);
+	
+	/**
+	 * 
+	 * Get qualityScore.
+	 * @return qualityScore
+	 */
+	public int getQualityScore();
+	
+	/**
+	 * 
+	 * Set qualityReason.
+	 * @param qualityReason
+	 */
+	public void setQualityReason(String qualityReason);
+	
+	/**
+	 * 
+	 * Get qualityReason.
+	 * @return qualityReason
+	 */
+	public String getQualityReason();
+	
+	/**
+	 * 
+	 * Add property.
+	 * @param property
+	 */
+	public void addProperty(IBPProperty property);
+	
+	/**
+	 * Remove property.
+	 * @param property
+	 */
+	public void removeProperty(IBPProperty property);
+	
+	/**
+	 * Get property by index.
+	 * @param index
+	 * @return property
+	 */
+	public IBPProperty getPropertyByIndex(int index);
+	
+	/**
+	 * Remove property by index.
+	 * @param index
+	 */
+	public void removePropertyByIndex(int index);
+	
+	/**
+	 * Get propertyCount.
+	 * @return propertyCount
+	 */
+	public int propertyCount();
+	
+	/**
+	 * Get property iterator.
+	 * @return Iterator of property
+	 */
+	public Iterator propertyIterator();
+	
+	/**
+	 * Get property array.
+	 * @return property array
+	 */
+	public IBPProperty[] toPropertyArray();
+	
+	/**
+	 * 
+	 * Set triggerType.
+	 * @param triggerType 
+	 */
+	public void setTriggerType(int triggerType);
+	
+	/**
+	 * 
+	 * Get triggerType.
+	 * @return triggerType
+	 */
+	public int getTriggerType();
+	
+	/**
+	 * 
+	 * Set interrupting.
+	 * @param interrupting 
+	 */
+	public void setInterrupting(boolean interrupting);
+	
+	/**
+	 * 
+	 * Get interrupting.
+	 * @return interrupting
+	 */
+	public boolean isInterrupting();
+	
+	/**
+	 * 
+	 * Set cancelActivity.
+	 * @param cancelActivity 
+	 */
+	public void setCancelActivity(boolean cancelActivity);
+	
+	/**
+	 * 
+	 * Get cancelActivity.
+	 * @return cancelActivity
+	 */
+	public boolean isCancelActivity();
+}

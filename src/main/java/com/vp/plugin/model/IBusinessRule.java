@@ -1,0 +1,130 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * A business rule carries its rule text, an enforcement level, and ordered lists of the terms and
+ * facts it refers to.
+ */
+public interface IBusinessRule extends INoChildrenBaseModelElement {
+	static final String PROP_STEREOTYPES = "stereotypes";//$NON-NLS-1$
+	static final String PROP_TAGGED_VALUES = "taggedValues";//$NON-NLS-1$
+	static final String PROP_QUALITY_SCORE = "qualityScore";//$NON-NLS-1$
+	static final String PROP_QUALITY_REASON = "qualityReason";//$NON-NLS-1$
+	static final String PROP_ENFORCEMENT_LEVEL = "enforcementLevel";//$NON-NLS-1$
+	static final String PROP_RULE_TEXT = "ruleText";//$NON-NLS-1$
+	static final String PROP_TERMS = "terms";//$NON-NLS-1$
+	static final String PROP_FACTS = "facts";//$NON-NLS-1$
+	/**
+	 * "From" means relationships leaving this rule and "to" means those arriving; each comes as a
+	 * count, array and raw iterator.
+	 */
+	public int fromRelationshipCount();
+	public ISimpleRelationship[] toFromRelationshipArray();
+	public Iterator fromRelationshipIterator();
+	public int toRelationshipCount();
+	public ISimpleRelationship[] toToRelationshipArray();
+	public Iterator toRelationshipIterator();
+	public int fromRelationshipEndCount();
+	public IRelationshipEnd[] toFromRelationshipEndArray();
+	public Iterator fromRelationshipEndIterator();
+	public int toRelationshipEndCount();
+	public IRelationshipEnd[] toToRelationshipEndArray();
+	public Iterator toRelationshipEndIterator();
+	/**
+	 * Adds the stereotype to the element. The stereotype should be represented as a fully qualified String
+	 * for e.g. &quot;profile1.stereotype2&quot;. The stereotype and the profile must exist, otherwise it 
+	 * doesn't do anything.
+	 */
+	public void addStereotype(String stereotype);
+	/**
+	 * Removes the specified stereotype from the element. See addStereotype(String stereotype) for 
+	 * the parameter format
+	 */
+	public void removeStereotype(String stereotype);
+	/**
+	 * Adds the stereotype to the element. The stereotype's profile must be imported for this to work.
+	 */
+	public void addStereotype(IStereotype stereotype);
+	/**
+	 * Removes the stereotype from the element
+	 */
+	public void removeStereotype(IStereotype stereotype);
+	/**
+	 * Whether the element has the specified stereotype. See addStereotype(String stereotype) for 
+	 * the parameter format
+	 */
+	public boolean hasStereotype(String stereotype);
+	/**
+	 * The string accessors return stereotype names, while the Model variants return IStereotype
+	 * objects.
+	 */
+	public int stereotypeCount();
+	public String[] toStereotypeArray();
+	public Iterator stereotypeIterator();
+	public Iterator stereotypeModelIterator();
+	public IStereotype[] toStereotypeModelArray();
+	/**
+	 * Adds the stereotypes to the element. The stereotypes must be represented as one single full-qualified 
+	 * String separated by semicolon.
+	 * 
+	 * If a stereotype is already in this element, then it will be skipped.
+	 * If a stereotype's profile isn't imported yet to the model, then it will be skipped.
+	 */
+	public void addStereotypes(String stereotypes);
+	/**
+	 * This is a helper method to 'remove' several stereotypes in one line. The parameter format is the
+	 * same as addStereotypes(String stereotypes)
+	 */
+	public void removeStereotypes(String stereotypes);
+	/**
+	 * This is a helper method that will return true if all the stereotypes are applied to the element.
+	 * The parameter format is the same as addStereotypes(String stereotypes)
+	 */
+	public boolean hasStereotypes(String stereotypes);
+	/**
+	 * The plural stereotypes accessors pair with the semicolon-separated addStereotypes form.
+	 */
+	public int stereotypesCount();
+	public String[] toStereotypesArray();
+	public Iterator stereotypesIterator();
+	public Iterator stereotypesModelIterator();
+	public IStereotype[] toStereotypesModelArray();
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
+	public ITaggedValueContainer getTaggedValues();
+	/**
+	 * The quality score is an int paired with a free-text reason.
+	 */
+	public void setQualityScore(int qualityScore);
+	public int getQualityScore();
+	public void setQualityReason(String qualityReason);
+	public String getQualityReason();
+	/**
+	 * The enforcement level is a model object, not a string constant.
+	 */
+	public void setEnforcementLevel(IBMMBusinessRuleEnforcementLevel enforcementLevel);
+	public IBMMBusinessRuleEnforcementLevel getEnforcementLevel();
+	public void setRuleText(String ruleText);
+	public String getRuleText();
+	/**
+	 * Terms are held by reference and kept in order; removing by index shifts the later terms down
+	 * by one.
+	 */
+	public void addTerm(ITerm term);
+	public void removeTerm(ITerm term);
+	public ITerm getTermByIndex(int index);
+	public void removeTermByIndex(int index);
+	public int termCount();
+	public Iterator termIterator();
+	public ITerm[] toTermArray();
+	/**
+	 * Facts follow the same ordered, by-reference rules as terms.
+	 */
+	public void addFact(IFact fact);
+	public void removeFact(IFact fact);
+	public IFact getFactByIndex(int index);
+	public void removeFactByIndex(int index);
+	public int factCount();
+	public Iterator factIterator();
+	public IFact[] toFactArray();
+}

@@ -1,0 +1,94 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * This element has children and relationships; it extends IHasChildrenBaseModelElement.
+ */
+public interface IEPCFunction extends IHasChildrenBaseModelElement
+{
+
+   /**
+    *Open spec property: 'Stereotypes'
+    */
+   public static final String PROP_STEREOTYPES = "stereotypes";
+   /**
+    * Open spec property: 'Tagged Values'
+    */
+   public static final String PROP_TAGGED_VALUES = "taggedValues";
+   /**
+    *Open spec property: 'Quality(Score)'
+    */
+   public static final String PROP_QUALITY_SCORE = "qualityScore";
+   /**
+    *Open spec property: 'Quality(Reason)'
+    */
+   public static final String PROP_QUALITY_REASON = "qualityReason";
+
+
+   /**
+    * Relationships where this function is the source.
+    */
+   public int fromRelationshipCount() ;
+   public ISimpleRelationship[] toFromRelationshipArray() ;
+   public Iterator fromRelationshipIterator();
+
+   /**
+    * Relationships where this function is the target.
+    */
+   public int toRelationshipCount() ;
+   public ISimpleRelationship[] toToRelationshipArray() ;
+   public Iterator toRelationshipIterator();
+
+   /**
+    * Relationship ends attached to this function.
+    */
+   public int fromRelationshipEndCount() ;
+   public IRelationshipEnd[] toFromRelationshipEndArray() ;
+   public Iterator fromRelationshipEndIterator();
+
+   public int toRelationshipEndCount() ;
+   public IRelationshipEnd[] toToRelationshipEndArray() ;
+   public Iterator toRelationshipEndIterator();
+
+   /**
+    * Takes a stereotype name; the overload below takes an IStereotype model element.
+    */
+   public void addStereotype(String stereotype) ;
+   public void removeStereotype(String stereotype) ;
+
+   public void addStereotype(IStereotype modelElement) ;
+   public void removeStereotype(IStereotype modelElement) ;
+   public boolean hasStereotype(String stereotype) ;
+   public int stereotypeCount() ;
+   public String[] toStereotypeArray() ;
+   public Iterator stereotypeIterator();
+   /**
+    * Iterates stereotype model elements, where stereotypeIterator yields names.
+    */
+   public Iterator stereotypeModelIterator();
+   public IStereotype[] toStereotypeModelArray();
+
+   /**
+    * Plural stereotype methods parallel the singular set.
+    */
+   public void addStereotypes(String stereotypes) ;
+   public void removeStereotypes(String stereotypes) ;
+   public boolean hasStereotypes(String stereotypes) ;
+   public int stereotypesCount() ;
+   public String[] toStereotypesArray() ;
+   public Iterator stereotypesIterator();
+   public Iterator stereotypesModelIterator();
+   public IStereotype[] toStereotypesModelArray();
+
+   public void setTaggedValues(ITaggedValueContainer taggedValues) ;
+   public ITaggedValueContainer getTaggedValues() ;
+
+   public void setQualityScore(int qualityScore) ;
+   public int getQualityScore() ;
+
+   public void setQualityReason(String qualityReason) ;
+   public String getQualityReason() ;
+
+
+}

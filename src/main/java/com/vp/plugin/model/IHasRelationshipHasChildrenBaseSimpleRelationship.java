@@ -1,0 +1,200 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * ISimpleRelationship that has relationship to it base elements and has children base elements
+ */
+public interface IHasRelationshipHasChildrenBaseSimpleRelationship extends com.vp.plugin.model.ISimpleRelationship{
+	/**
+	 * These property names match those of IHasRelationshipBaseSimpleRelationship value for value,
+	 * so code that reads properties by name treats both kinds of relationship alike.
+	 */
+	String PROP_COMMENTS = "comments";
+	String PROP_DOCUMENTATION = "documentation";
+	String PROP_VOICES = "voices";
+	String PROP_REFERENCES = "references";
+	String PROP_REFERENCED_BY_DIAGRAM_IDS = "referencedByDiagramIds";
+	String PROP_REFERENCED_BY_MODEL_ADDRESSES = "referencedByModelAddresses";
+	String PROP_TRANSIT_FROM = "transitFrom";
+	String PROP_TRANSIT_TO = "transitTo";
+	String PROP_PM_STATUS = "pmStatus";
+	String PROP_PM_DIFFICULTY = "pmDifficulty";
+	String PROP_PM_PRIORITY = "pmPriority";
+	String PROP_PM_VERSION = "pmVersion";
+	String PROP_PM_ITERATION = "pmIteration";
+	String PROP_PM_PHASE = "pmPhase";
+	String PROP_PM_DISCIPLINE = "pmDiscipline";
+	String PROP_PM_AUTHOR = "pmAuthor";
+	String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+	String PROP_PM_LAST_MODIFIED = "pmLastModified";
+	String PROP_USER_ID = "userID";
+	String PROP_USER_ID_PARENT = "userIDParent";
+	String PROP_USER_ID_LAST_NUMERIC_VALUE = "userIDLastNumericValue";
+	
+	/**
+	 * Comments form an ordered list: the ByIndex methods take a position from zero up to
+	 * commentCount() minus one.
+	 */
+	void addComment(IComment model);
+	void removeComment(IComment model);
+	IComment getCommentByIndex(int index);
+	void removeCommentByIndex(int index);
+	int commentCount();
+	/**
+	 * The iterator is raw, so each element needs a cast to IComment.
+	 */
+	Iterator commentIterator();
+	IComment[] toCommentArray();
+	
+	/**
+	 * Set plain text documentation, all HTML char sequences will be ignored.
+	 * Used to assign Plain Text to Documentation, not HTML. 
+	 * 
+	 * @param documentation
+	 */
+	void setDocumentation(String documentation);
+	
+	/**
+	 * Get equivalent plain text documentation.
+	 * 
+	 * @return String
+	 */
+	String getDocumentation();
+	
+	/**
+	 * Set HTML documentation
+	 * 
+	 * @param documentation
+	 */
+	void setHTMLDocumentation(String documentation);
+
+	/**
+	 * Get equivalent HTML documentation.
+	 * 
+	 * @return String
+	 */
+	String getHTMLDocumentation();
+	
+	/**
+	 * Get equivalent HTML documentation with HTML break.
+	 * 
+	 * @param isParseAsHtml
+	 * 		is parse value as HTML text.
+	 * 
+	 * @return String
+	 */
+	String getHTMLDocumentation(boolean isParseAsHtml);
+	
+	/**
+	 * Voices follow the same indexed-list pattern as comments, with voiceCount() as the bound.
+	 */
+	void addVoice(IVoice model);
+	void removeVoice(IVoice model);
+	IVoice getVoiceByIndex(int index);
+	void removeVoiceByIndex(int index);
+	int voiceCount();
+	Iterator voiceIterator();
+	IVoice[] toVoiceArray();
+	
+	/**
+	 * References follow the same indexed-list pattern, with referenceCount() as the bound.
+	 */
+	void addReference(IReference model);
+	void removeReference(IReference model);
+	IReference getReferenceByIndex(int index);
+	void removeReferenceByIndex(int index);
+	int referenceCount();
+	Iterator referenceIterator();
+	IReference[] toReferenceArray();
+	
+	/**
+	 * Set list of diagram unique Id which referenced this ModelElement.
+	 *
+	 * @param referencedByDiagramIds
+	 */
+	void setReferencedByDiagramIds(String[] referencedByDiagramIds);
+	
+	/**
+	 * Get list of diagram unique Id which referenced this ModelElement.
+	 *
+	 * @return String[] of diagram unique Id.
+	 */
+	String[] getReferencedByDiagramIds();
+	
+	/**
+	 * Set list of modelAddress that referenced this ModelElement.
+	 *
+	 * @param referencedByModelAddresses
+	 */
+	void setReferencedByModelAddresses(String[] referencedByModelAddresses);
+	
+	/**
+	 * Get list of modelAddress that referenced this ModelElement.
+	 *
+	 * @return String[] contains modelAddress that referenced this ModelElement.
+	 */
+	String[] getReferencedByModelAddresses();
+	
+	/**
+	 * Set transit from.
+	 *
+	 * @param transitFrom
+	 */
+	void setTransitFrom(String transitFrom);
+	
+	/**
+	 * Get transit from.
+	 * 
+	 * @return String
+	 */
+	String getTransitFrom();
+	
+	/**
+	 * Set transit to.
+	 *
+	 * @param transitTo
+	 */
+	void setTransitTo(String transitTo);
+	
+	/**
+	 * Get transit to.
+	 * 
+	 * @return String
+	 */
+	String getTransitTo();
+	
+	/**
+	 * Status, difficulty, priority, version, iteration, phase and discipline are model references,
+	 * while author and the date-time fields are plain strings.
+	 */
+	void setPmStatus(com.vp.plugin.model.IPMStatus pmStatus);
+	com.vp.plugin.model.IPMStatus getPmStatus();
+	void setPmDifficulty(com.vp.plugin.model.IPMDifficulty pmDifficulty);
+	com.vp.plugin.model.IPMDifficulty getPmDifficulty();
+	void setPmPriority(com.vp.plugin.model.IPMPriority pmPriority);
+	com.vp.plugin.model.IPMPriority getPmPriority();
+	void setPmVersion(com.vp.plugin.model.IPMVersion pmVersion);
+	com.vp.plugin.model.IPMVersion getPmVersion();
+	void setPmIteration(com.vp.plugin.model.IPMIteration pmIteration);
+	com.vp.plugin.model.IPMIteration getPmIteration();
+	void setPmPhase(com.vp.plugin.model.IPMPhase pmPhase);
+	com.vp.plugin.model.IPMPhase getPmPhase();
+	void setPmDiscipline(com.vp.plugin.model.IPMDiscipline pmDiscipline);
+	com.vp.plugin.model.IPMDiscipline getPmDiscipline();
+	void setPmAuthor(String pmAuthor);
+	String getPmAuthor();
+	void setPmCreateDateTime(String pmCreateDateTime);
+	String getPmCreateDateTime();
+	void setPmLastModified(String pmLastModified);
+	String getPmLastModified();
+	void setUserID(String userID);
+	String getUserID();
+	void setUserIDParent(String userIDParent);
+	String getUserIDParent();
+	/**
+	 * This value is an int, while the user ID and parent ID it sits beside are strings.
+	 */
+	void setUserIDLastNumericValue(int userIDLastNumericValue);
+	int getUserIDLastNumericValue();
+}

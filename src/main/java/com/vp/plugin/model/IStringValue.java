@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * StringValue
+ */
+public interface IStringValue extends IModelElement{
+}

@@ -1,0 +1,160 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Time trigger given by a when text plus relative and first time flags.
+ */
+public interface ITimeTrigger extends INoChildrenNoRelationshipBaseModelElement {
+
+	/** Use with <code>addStereotype(String stereotype)</code>, <code>removeStereotype(String stereotype)</code>, <code>hasStereotype</code>, <code>stereotypeCount</code>, <code>stereotypeIterator</code> and <code>toStereotypeArray</code> */
+	public final static String PROP_STEREOTYPES = "stereotypes";
+	
+	/** Use with <code>setTaggedValues</code> and <code>getTaggedValues</code> */
+	public final static String PROP_TAGGED_VALUES = "taggedValues";
+	
+	/** Use with <code>setQualityScore</code> and <code>getQualityScore</code> */
+	public final static String PROP_QUALITY_SCORE = "qualityScore";
+	
+	/** Use with <code>setQualityReason</code> and <code>getQualityReason</code> */
+	public final static String PROP_QUALITY_REASON = "qualityReason";
+	
+	/** Use with <code>setRelative</code> and <code>isRelative</code> */
+	public final static String PROP_RELATIVE = "relative";
+	
+	/** Use with <code>setWhen</code> and <code>getWhen</code> */
+	public final static String PROP_WHEN = "when";
+	
+	/** Use with <code>setFirstTime</code> and <code>isFirstTime</code> */
+	public final static String PROP_FIRST_TIME = "firstTime";
+
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public void addStereotype(String stereotype);
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public void removeStereotype(String stereotype);
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public void addStereotype(IStereotype stereotype);
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public void removeStereotype(IStereotype stereotype);
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public boolean hasStereotype(String stereotype);
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public int stereotypeCount();
+
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public String[] toStereotypeArray();
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public Iterator stereotypeIterator();
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public Iterator stereotypeModelIterator();
+
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public IStereotype[] toStereotypeModelArray();
+
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public void addStereotypes(String stereotypes);
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public void removeStereotypes(String stereotypes);
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public boolean hasStereotypes(String stereotypes);
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public int stereotypesCount();
+
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public String[] toStereotypesArray();
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public Iterator stereotypesIterator();
+	
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public Iterator stereotypesModelIterator();
+
+	/**
+	 *	Use this method with property <code>PROP_STEREOTYPES</code>
+	 */ 
+	public IStereotype[] toStereotypesModelArray();
+
+	/**
+	 * Replaces the whole tagged value container.
+	 */
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
+
+	public ITaggedValueContainer getTaggedValues();
+
+	/**
+	 * Score paired with the reason stored under PROP_QUALITY_REASON.
+	 */
+	public void setQualityScore(int qualityScore);
+
+	public int getQualityScore();
+
+	public void setQualityReason(String qualityReason);
+
+	public String getQualityReason();
+
+	/**
+	 * Stored as PROP_RELATIVE; boolean so the getter is isRelative, not getRelative.
+	 */
+	public void setRelative(boolean relative);
+
+	public boolean isRelative();
+
+	/**
+	 * The when value is free text that this interface does not parse.
+	 */
+	public void setWhen(String when);
+
+	public String getWhen();
+
+	/**
+	 * Stored as PROP_FIRST_TIME; the getter is isFirstTime.
+	 */
+	public void setFirstTime(boolean firstTime);
+
+	public boolean isFirstTime();
+
+}
