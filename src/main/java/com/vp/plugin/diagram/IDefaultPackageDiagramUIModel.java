@@ -1,0 +1,4 @@
+package com.vp.plugin.diagram;
+
+public interface IDefaultPackageDiagramUIModel extends IDiagramUIModel {
+}

@@ -1,0 +1,6 @@
+package com.vp.plugin.diagram;
+
+public interface IDiagramUIModel {
+
+	public String getId();
+}

@@ -1,0 +1,4 @@
+package com.vp.plugin.diagram.format;
+
+public interface IShapeUIModelFillColor {
+}

@@ -1,0 +1,6 @@
+package com.vp.plugin.model;
+
+public interface IModelElement {
+
+	public String getId();
+}
